@@ -1,0 +1,4 @@
+package name.cdd.product.clzsearch.business.search4classes;
+
+public class ClassSearch {
+}

@@ -1,0 +1,6 @@
+package name.cdd.product.clzsearch.business.search4classes;
+
+import junit.framework.TestCase;
+
+public class ClassSearchTest extends TestCase {
+}
