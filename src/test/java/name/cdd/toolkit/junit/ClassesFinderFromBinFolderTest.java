@@ -12,7 +12,7 @@ import name.cdd.toolkit.junit.util.AssertUtil;
 
 public class ClassesFinderFromBinFolderTest extends TestCase {
 	public void testSearchGivesFullClassNames() throws IOException {
-		File binFolder = Files.createTempDirectory("bin").toFile();
+		File binFolder = Files.createTempDirectory(new File("target").getAbsoluteFile().toPath(), "bin").toFile();
 		new File(binFolder, "a").mkdir();
 		new File(binFolder, "a/B.class").createNewFile();
 		new File(binFolder, "C.class").createNewFile();

@@ -12,7 +12,7 @@ import name.cdd.toolkit.junit.util.AssertUtil;
 
 public class JavaFileSearcherTest extends TestCase {
 	public void testSearchFindsJavaFilesInNestedFolders() throws IOException {
-		File folder = Files.createTempDirectory("javafiles").toFile();
+		File folder = Files.createTempDirectory(new File("target").getAbsoluteFile().toPath(), "javafiles").toFile();
 		File a = new File(folder, "A.java");
 		File b = new File(folder, "sub/B.java");
 		b.getParentFile().mkdir();
