@@ -32,6 +32,9 @@ public class ClassesFinderFromBinFolder {
 	private void doSearchClassFile(File fromFile) {
 		if (fromFile.isDirectory()) {
 			File[] tmpFile = fromFile.listFiles();
+			// A folder that cannot be listed (e.g. no read permission) is skipped.
+			if (tmpFile == null)
+				return;
 			for (int i = 0; i < tmpFile.length; i++) {
 				doSearchClassFile(tmpFile[i]);
 			}

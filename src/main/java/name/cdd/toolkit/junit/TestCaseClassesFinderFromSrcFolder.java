@@ -34,6 +34,8 @@ public class TestCaseClassesFinderFromSrcFolder {
 		private boolean isTestCaseInherited = false;
 
 		public SourceFileReader(File srcFile) throws IOException {
+			// A file with no package line is in the default package: its full name is the bare class name.
+			fullClassName = parseClassName(srcFile);
 			readFile(srcFile);
 		}
 
@@ -59,7 +61,6 @@ public class TestCaseClassesFinderFromSrcFolder {
 
 		private void parseLine(File srcFile, String line) {
 			line = line.trim();
-			// A file with no package line keeps fullClassName null.
 			if (line.startsWith("package"))
 				fullClassName = parseFullClassName(srcFile, line);
 			// Plain text match: both phrases must sit on one trimmed line, and a match inside a

@@ -2,6 +2,8 @@ package name.cdd.toolkit.junit;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -26,5 +28,13 @@ public class TestCaseClassesFinderFromSrcFolderTest extends TestCase {
 				"name.cdd.product.clzsearch.business.search4classes.ImportedClassSearchInJavaFileTest"
 				);
 
+	}
+
+	public void testFileWithoutPackageLineGivesBareClassName() throws IOException {
+		File folder = Files.createTempDirectory(new File("target").getAbsoluteFile().toPath(), "nopackage").toFile();
+		String source = "public class NoPackageTest extends TestCase {\n}\n";
+		Files.write(new File(folder, "NoPackageTest.java").toPath(), source.getBytes(StandardCharsets.UTF_8));
+
+		AssertUtil.assertEquals(new TestCaseClassesFinderFromSrcFolder().find(folder), "NoPackageTest");
 	}
 }

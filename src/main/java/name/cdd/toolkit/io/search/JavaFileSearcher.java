@@ -31,6 +31,9 @@ public class JavaFileSearcher {
 	private void doSearchJavaFile(File fromFile) {
 		if (fromFile.isDirectory()) {
 			File[] tmpFile = fromFile.listFiles();
+			// A folder that cannot be listed (e.g. no read permission) is skipped.
+			if (tmpFile == null)
+				return;
 			for (int i = 0; i < tmpFile.length; i++) {
 				doSearchJavaFile(tmpFile[i]);
 			}
