@@ -72,9 +72,9 @@ public class TestCaseClassesFinderFromSrcFolder {
 		private String parseFullClassName(File srcFile, String line) {
 			// Drops the keyword and the last character, so the line must end with ';'; e.g.
 			// "package a.b;" gives "a.b".
-			String packetName = line.substring("package".length(), line.length() - 1).trim();
+			String packageName = line.substring("package".length(), line.length() - 1).trim();
 			String className = parseClassName(srcFile);
-			return new StringBuilder(packetName).append(".").append(className).toString();
+			return new StringBuilder(packageName).append(".").append(className).toString();
 		}
 
 		private String parseClassName(File srcFile) {
