@@ -31,12 +31,12 @@ public class ClassesFinderFromBinFolder {
 
 	private void doSearchClassFile(File fromFile) {
 		if (fromFile.isDirectory()) {
-			File[] tmpFile = fromFile.listFiles();
+			File[] childFiles = fromFile.listFiles();
 			// A folder that cannot be listed (e.g. no read permission) is skipped.
-			if (tmpFile == null)
+			if (childFiles == null)
 				return;
-			for (int i = 0; i < tmpFile.length; i++) {
-				doSearchClassFile(tmpFile[i]);
+			for (int i = 0; i < childFiles.length; i++) {
+				doSearchClassFile(childFiles[i]);
 			}
 		} else {
 			if (fromFile.isFile() && fromFile.getName().endsWith(".class"))
